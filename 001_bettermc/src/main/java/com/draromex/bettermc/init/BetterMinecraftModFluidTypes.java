@@ -1,5 +1,6 @@
 package com.draromex.bettermc.init;
 
+import com.draromex.bettermc.fluid.types.BabyJuiceFluidType;
 import com.draromex.bettermc.fluid.types.LiquidNitrogenFluidType;
 import com.draromex.bettermc.fluid.types.MilkFluidType;
 import com.draromex.bettermc.fluid.types.SlimeFluidType;
@@ -12,19 +13,19 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Registry names here match the source-fluid names in BetterMinecraftModFluids, so each fluid and
- * its type share an id under the "better_minecraft" namespace.
+ * Fluid types hold the properties shared by the still and flowing forms of one fluid. The holders
+ * resolve only after REGISTRY is attached to the mod event bus, and get() fails before that.
  */
 public class BetterMinecraftModFluidTypes {
-
-	/**
-	 * Suppliers run only when the fluid-type registry fires, so a holder's get() fails if called
-	 * before registration.
-	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "better_minecraft");
+	/**
+	 * The ids repeat the source fluid ids in BetterMinecraftModFluids. They live in different
+	 * registries, so sharing a name does not clash.
+	 */
 	public static final DeferredHolder<FluidType, FluidType> TAR_TYPE = REGISTRY.register("tar", () -> new TarFluidType());
 	public static final DeferredHolder<FluidType, FluidType> LIQUID_NITROGEN_TYPE = REGISTRY.register("liquid_nitrogen", () -> new LiquidNitrogenFluidType());
 	public static final DeferredHolder<FluidType, FluidType> SLIME_TYPE = REGISTRY.register("slime", () -> new SlimeFluidType());
 	public static final DeferredHolder<FluidType, FluidType> MILK_TYPE = REGISTRY.register("milk", () -> new MilkFluidType());
 	public static final DeferredHolder<FluidType, FluidType> SOUL_LAVA_TYPE = REGISTRY.register("soul_lava", () -> new SoulLavaFluidType());
+	public static final DeferredHolder<FluidType, FluidType> BABY_JUICE_TYPE = REGISTRY.register("baby_juice", () -> new BabyJuiceFluidType());
 }

@@ -1,5 +1,6 @@
 package com.draromex.bettermc.init;
 
+import com.draromex.bettermc.fluid.BabyJuiceFluid;
 import com.draromex.bettermc.fluid.LiquidNitrogenFluid;
 import com.draromex.bettermc.fluid.MilkFluid;
 import com.draromex.bettermc.fluid.SlimeFluid;
@@ -18,38 +19,38 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Every fluid is registered as a pair: a source under "x" and a flowing form under "flowing_x".
+ * FlowingFluid depends on both forms existing, so adding a fluid means adding both holders and
+ * both render layers below.
+ */
 public class BetterMinecraftModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "better_minecraft");
 	/**
-	 * Each fluid registers a Source and a Flowing entry under different names. Adding a fluid
-	 * means adding both here and both render-layer lines below.
+	 * Constructor references act as suppliers, so no fluid object is built until the registry runs
+	 * them.
 	 */
-	public static final DeferredHolder<Fluid, FlowingFluid> TAR = REGISTRY.register("tar", () -> new TarFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_TAR = REGISTRY.register("flowing_tar", () -> new TarFluid.Flowing());
-	public static final DeferredHolder<Fluid, FlowingFluid> LIQUID_NITROGEN = REGISTRY.register("liquid_nitrogen", () -> new LiquidNitrogenFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUID_NITROGEN = REGISTRY.register("flowing_liquid_nitrogen", () -> new LiquidNitrogenFluid.Flowing());
-	public static final DeferredHolder<Fluid, FlowingFluid> SLIME = REGISTRY.register("slime", () -> new SlimeFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SLIME = REGISTRY.register("flowing_slime", () -> new SlimeFluid.Flowing());
-	public static final DeferredHolder<Fluid, FlowingFluid> MILK = REGISTRY.register("milk", () -> new MilkFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MILK = REGISTRY.register("flowing_milk", () -> new MilkFluid.Flowing());
-	public static final DeferredHolder<Fluid, FlowingFluid> SOUL_LAVA = REGISTRY.register("soul_lava", () -> new SoulLavaFluid.Source());
-	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SOUL_LAVA = REGISTRY.register("flowing_soul_lava", () -> new SoulLavaFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> TAR = REGISTRY.register("tar", TarFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_TAR = REGISTRY.register("flowing_tar", TarFluid.Flowing::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> LIQUID_NITROGEN = REGISTRY.register("liquid_nitrogen", LiquidNitrogenFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUID_NITROGEN = REGISTRY.register("flowing_liquid_nitrogen", LiquidNitrogenFluid.Flowing::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> SLIME = REGISTRY.register("slime", SlimeFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SLIME = REGISTRY.register("flowing_slime", SlimeFluid.Flowing::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> MILK = REGISTRY.register("milk", MilkFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MILK = REGISTRY.register("flowing_milk", MilkFluid.Flowing::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> SOUL_LAVA = REGISTRY.register("soul_lava", SoulLavaFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SOUL_LAVA = REGISTRY.register("flowing_soul_lava", SoulLavaFluid.Flowing::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> BABY_JUICE = REGISTRY.register("baby_juice", BabyJuiceFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BABY_JUICE = REGISTRY.register("flowing_baby_juice", BabyJuiceFluid.Flowing::new);
 
 	/**
-	 * Client-only handler on the mod bus, so render classes are never loaded on a dedicated
-	 * server.
+	 * This nested subscriber is client-only so the client classes ItemBlockRenderTypes and
+	 * RenderType are touched only on the client. The outer class still loads on a server.
 	 */
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
-		/**
-		 * Runs at client setup, after registries are filled, so get() on each holder returns a
-		 * fluid.
-		 */
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			// Source and flowing variants are separate Fluid objects, so each needs its own layer.
-			// A variant left out falls back to the solid layer and its see-through pixels render
-			// opaque.
 			ItemBlockRenderTypes.setRenderLayer(TAR.get(), RenderType.translucent());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_TAR.get(), RenderType.translucent());
 			ItemBlockRenderTypes.setRenderLayer(LIQUID_NITROGEN.get(), RenderType.translucent());
@@ -60,6 +61,8 @@ public class BetterMinecraftModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_MILK.get(), RenderType.translucent());
 			ItemBlockRenderTypes.setRenderLayer(SOUL_LAVA.get(), RenderType.translucent());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_SOUL_LAVA.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(BABY_JUICE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_BABY_JUICE.get(), RenderType.translucent());
 		}
 	}
 }

@@ -9,8 +9,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BetterMinecraftModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "better_minecraft");
 	/**
-	 * The false argument leaves the particle under the client's particle limit instead of forcing
-	 * it past it.
+	 * Passing false leaves these particles under the normal distance limit and the player's
+	 * particle setting, so they can be culled.
 	 */
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> KERNEL_PANIC_PARTICLE = REGISTRY.register("kernel_panic_particle", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BABY_DUST = REGISTRY.register("baby_dust", () -> new SimpleParticleType(false));
 }

@@ -1,5 +1,6 @@
 package com.draromex.bettermc.init;
 
+import com.draromex.bettermc.client.particle.BabyDustParticle;
 import com.draromex.bettermc.client.particle.KernelPanicParticleParticle;
 
 import net.neoforged.api.distmarker.Dist;
@@ -11,8 +12,10 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class BetterMinecraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Sprite sets are loaded from the particle's JSON and textures, and this runs on the
-		// client only.
+		// Links each particle type to a provider built from the sprite set named by that type's
+		// particle definition. The type must already be registered, which holds when this client
+		// event fires.
 		event.registerSpriteSet(BetterMinecraftModParticleTypes.KERNEL_PANIC_PARTICLE.get(), KernelPanicParticleParticle::provider);
+		event.registerSpriteSet(BetterMinecraftModParticleTypes.BABY_DUST.get(), BabyDustParticle::provider);
 	}
 }

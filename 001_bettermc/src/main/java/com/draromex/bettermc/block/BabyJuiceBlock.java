@@ -1,0 +1,12 @@
+package com.draromex.bettermc.block;
+
+import com.draromex.bettermc.init.BetterMinecraftModFluids;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class BabyJuiceBlock extends LiquidBlock {
+	public BabyJuiceBlock() {
+		super(BetterMinecraftModFluids.BABY_JUICE.get(), Block.Properties.of().noCollission().strength(100f));
+	}
+}

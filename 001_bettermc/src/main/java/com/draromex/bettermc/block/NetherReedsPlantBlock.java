@@ -1,0 +1,11 @@
+package com.draromex.bettermc.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class NetherReedsPlantBlock extends FlowerBlock {
+	public NetherReedsPlantBlock() {
+		super(MobEffects.CONFUSION, 5, Block.Properties.of().noCollission().instabreak());
+	}
+}

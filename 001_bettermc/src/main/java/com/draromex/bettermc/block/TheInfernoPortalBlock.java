@@ -1,0 +1,9 @@
+package com.draromex.bettermc.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TheInfernoPortalBlock extends Block {
+	public TheInfernoPortalBlock() {
+		super(Block.Properties.of().noCollission().lightLevel(s -> 15).strength(-1f));
+	}
+}

@@ -1,0 +1,30 @@
+package com.draromex.bettermc.fluid;
+
+import com.draromex.bettermc.init.BetterMinecraftModBlocks;
+import com.draromex.bettermc.init.BetterMinecraftModFluidTypes;
+import com.draromex.bettermc.init.BetterMinecraftModFluids;
+import com.draromex.bettermc.init.BetterMinecraftModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class LiquidNitrogenFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BetterMinecraftModFluidTypes.LIQUID_NITROGEN_TYPE, BetterMinecraftModFluids.LIQUID_NITROGEN, BetterMinecraftModFluids.FLOWING_LIQUID_NITROGEN)
+			.bucket(BetterMinecraftModItems.LIQUID_NITROGEN_BUCKET).block(() -> (LiquidBlock) BetterMinecraftModBlocks.LIQUID_NITROGEN.get());
+
+	private LiquidNitrogenFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

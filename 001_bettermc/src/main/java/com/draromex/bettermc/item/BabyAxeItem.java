@@ -1,0 +1,11 @@
+package com.draromex.bettermc.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BabyAxeItem extends AxeItem {
+	public BabyAxeItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}

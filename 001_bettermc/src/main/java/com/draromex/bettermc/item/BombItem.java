@@ -1,0 +1,9 @@
+package com.draromex.bettermc.item;
+
+import net.minecraft.world.item.Item;
+
+public class BombItem extends Item {
+	public BombItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package com.draromex.bettermc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MaceItem extends SwordItem {
+	public MaceItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package com.draromex.bettermc.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MudPieItem extends Item {
+	public MudPieItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

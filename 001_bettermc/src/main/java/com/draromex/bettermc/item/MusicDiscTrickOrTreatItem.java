@@ -1,0 +1,12 @@
+package com.draromex.bettermc.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class MusicDiscTrickOrTreatItem extends Item {
+	public MusicDiscTrickOrTreatItem() {
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("better_minecraft", "trick-or-treat"))));
+	}
+}

@@ -1,0 +1,10 @@
+package com.draromex.bettermc.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ReseesPuffsItem extends Item {
+	public ReseesPuffsItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

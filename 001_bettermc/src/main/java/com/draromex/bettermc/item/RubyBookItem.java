@@ -1,0 +1,25 @@
+package com.draromex.bettermc.item;
+
+import com.draromex.bettermc.world.inventory.RubyBookGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RubyBookItem extends Item {
+	public RubyBookItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new RubyBookGUIMenu(id, inventory, hand), Component.literal("Ruby Book")), buf -> buf.writeEnum(hand));
+		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+	}
+}

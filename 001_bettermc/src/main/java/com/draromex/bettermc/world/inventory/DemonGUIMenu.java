@@ -1,0 +1,20 @@
+package com.draromex.bettermc.world.inventory;
+
+import com.draromex.bettermc.init.BetterMinecraftModMenus;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DemonGUIMenu extends GUIMenu {
+	public final BlockPos pos;
+
+	public DemonGUIMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		this(id, inventory, extraData.readBlockPos());
+	}
+
+	public DemonGUIMenu(int id, Inventory inventory, BlockPos pos) {
+		super(BetterMinecraftModMenus.DEMON_GUI.get(), id, inventory, null);
+		this.pos = pos;
+	}
+}

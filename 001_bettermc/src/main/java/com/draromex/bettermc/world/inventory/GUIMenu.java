@@ -1,0 +1,36 @@
+package com.draromex.bettermc.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+/**
+ * The menus' shared layout: the slots of the given item inventory, if any, in a row, then the
+ * player's inventory and hotbar.
+ */
+public abstract class GUIMenu extends AbstractContainerMenu {
+	protected GUIMenu(MenuType<?> type, int id, Inventory inventory, IItemHandler items) {
+		super(type, id);
+		for (int i = 0; items != null && i < items.getSlots(); i++)
+			this.addSlot(new SlotItemHandler(items, i, 8 + i * 18, 18));
+		for (int i = 0; i < 27; i++)
+			this.addSlot(new Slot(inventory, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
+		for (int i = 0; i < 9; i++)
+			this.addSlot(new Slot(inventory, i, 8 + i * 18, 142));
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
