@@ -2,9 +2,7 @@
 // effects and the item in use.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
