@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
@@ -34,10 +33,6 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
-	}
-
-	public int getMaxStackSize() {
-		return get(DataComponents.MAX_STACK_SIZE);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * The menus' shared layout: the slots of the given item inventory, if any, in a row, then the
- * player's inventory and hotbar.
- */
 public abstract class GUIMenu extends AbstractContainerMenu {
 	protected GUIMenu(MenuType<?> type, int id, Inventory inventory, IItemHandler items) {
 		super(type, id);

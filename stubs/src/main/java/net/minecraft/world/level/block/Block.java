@@ -34,8 +34,6 @@ public class Block {
 	}
 
 	public static class Properties {
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties of() {
 			return new Properties();
 		}
@@ -57,7 +55,6 @@ public class Block {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
