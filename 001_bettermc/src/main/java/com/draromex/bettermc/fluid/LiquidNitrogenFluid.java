@@ -16,15 +16,9 @@ public abstract class LiquidNitrogenFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends BaseFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
-		}
+	public static class Source extends LiquidNitrogenFluid {
 	}
 
-	public static class Flowing extends BaseFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
-		}
+	public static class Flowing extends LiquidNitrogenFluid {
 	}
 }

@@ -16,15 +16,9 @@ public abstract class MilkFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends BaseFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
-		}
+	public static class Source extends MilkFluid {
 	}
 
-	public static class Flowing extends BaseFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
-		}
+	public static class Flowing extends MilkFluid {
 	}
 }

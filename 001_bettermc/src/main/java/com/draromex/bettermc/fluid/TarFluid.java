@@ -16,15 +16,9 @@ public abstract class TarFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends BaseFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
-		}
+	public static class Source extends TarFluid {
 	}
 
-	public static class Flowing extends BaseFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
-		}
+	public static class Flowing extends TarFluid {
 	}
 }
