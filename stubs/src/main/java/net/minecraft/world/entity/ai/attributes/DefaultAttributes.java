@@ -10,10 +10,6 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
-	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}
