@@ -53,7 +53,7 @@ class ClientTest {
 			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 			ItemPropertyFunction blocking = ItemProperties.getProperty(stack, ResourceLocation.parse("minecraft:blocking"));
 			assertEquals(0, blocking.call(stack, null, player, 0));
-			player.startUsingItem(InteractionHand.MAIN_HAND);
+			stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 			assertEquals(1, blocking.call(stack, null, player, 0));
 			assertEquals(0, blocking.call(stack.copy(), null, player, 0));
 		}

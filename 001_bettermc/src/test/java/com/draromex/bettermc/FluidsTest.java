@@ -37,6 +37,7 @@ class FluidsTest {
 			assertSame(source, block.fluid);
 			for (FlowingFluid fluid : List.of(source, flowing)) {
 				assertSame(source, fluid.getSource());
+				assertEquals(fluid == source, fluid.isSource(fluid.defaultFluidState()));
 				assertSame(flowing, fluid.getFlowing());
 				assertSame(bucket, fluid.getBucket());
 				assertSame(NeoForgeRegistries.FLUID_TYPES.get(id), fluid.getFluidType());

@@ -8,17 +8,19 @@ import com.draromex.bettermc.init.BetterMinecraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class BabyJuiceFluid extends BaseFlowingFluid {
+public abstract class BabyJuiceFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BetterMinecraftModFluidTypes.BABY_JUICE_TYPE, BetterMinecraftModFluids.BABY_JUICE, BetterMinecraftModFluids.FLOWING_BABY_JUICE)
 			.bucket(BetterMinecraftModItems.BABY_JUICE_BUCKET).block(() -> (LiquidBlock) BetterMinecraftModBlocks.BABY_JUICE.get());
 
-	private BabyJuiceFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends BabyJuiceFluid {
-	}
-
-	public static class Flowing extends BabyJuiceFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

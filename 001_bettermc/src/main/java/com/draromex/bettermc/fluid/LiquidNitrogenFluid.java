@@ -8,17 +8,19 @@ import com.draromex.bettermc.init.BetterMinecraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class LiquidNitrogenFluid extends BaseFlowingFluid {
+public abstract class LiquidNitrogenFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BetterMinecraftModFluidTypes.LIQUID_NITROGEN_TYPE, BetterMinecraftModFluids.LIQUID_NITROGEN, BetterMinecraftModFluids.FLOWING_LIQUID_NITROGEN)
 			.bucket(BetterMinecraftModItems.LIQUID_NITROGEN_BUCKET).block(() -> (LiquidBlock) BetterMinecraftModBlocks.LIQUID_NITROGEN.get());
 
-	private LiquidNitrogenFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends LiquidNitrogenFluid {
-	}
-
-	public static class Flowing extends LiquidNitrogenFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

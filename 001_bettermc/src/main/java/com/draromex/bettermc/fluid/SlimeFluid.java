@@ -8,17 +8,19 @@ import com.draromex.bettermc.init.BetterMinecraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class SlimeFluid extends BaseFlowingFluid {
+public abstract class SlimeFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BetterMinecraftModFluidTypes.SLIME_TYPE, BetterMinecraftModFluids.SLIME, BetterMinecraftModFluids.FLOWING_SLIME)
 			.bucket(BetterMinecraftModItems.SLIME_BUCKET).block(() -> (LiquidBlock) BetterMinecraftModBlocks.SLIME.get());
 
-	private SlimeFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends SlimeFluid {
-	}
-
-	public static class Flowing extends SlimeFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -8,17 +8,19 @@ import com.draromex.bettermc.init.BetterMinecraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class TarFluid extends BaseFlowingFluid {
+public abstract class TarFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BetterMinecraftModFluidTypes.TAR_TYPE, BetterMinecraftModFluids.TAR, BetterMinecraftModFluids.FLOWING_TAR)
 			.bucket(BetterMinecraftModItems.TAR_BUCKET).block(() -> (LiquidBlock) BetterMinecraftModBlocks.TAR.get());
 
-	private TarFluid() {
-		super(PROPERTIES);
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends TarFluid {
-	}
-
-	public static class Flowing extends TarFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

@@ -12,6 +12,8 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
+	public abstract boolean isSource(FluidState state);
+
 	public abstract Item getBucket();
 
 	public abstract FluidType getFluidType();
