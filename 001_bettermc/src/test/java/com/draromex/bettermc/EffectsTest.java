@@ -85,6 +85,10 @@ class EffectsTest {
 		assertTrue(player.getAbilities().mayfly);
 		player.tick();
 		assertFalse(player.getAbilities().mayfly);
+		player.getAbilities().instabuild = player.getAbilities().mayfly = true;
+		player.addEffect(new MobEffectInstance(SUPER_EFFECT, 1, 0));
+		player.tick();
+		assertTrue(player.getAbilities().mayfly);
 	}
 
 	@Test

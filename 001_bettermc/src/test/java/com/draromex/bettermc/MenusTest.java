@@ -57,6 +57,7 @@ class MenusTest {
 		iPod.getItem().use(player.level(), player, InteractionHand.OFF_HAND);
 		AbstractContainerMenu menu = shownMenu(BetterMinecraftModMenus.I_POD_GUI.get());
 		assertEquals(5, menu.getSlot(2).getItem().getCount());
+		assertFalse(menu.getSlot(0).mayPlace(iPod));
 		menu.getSlot(0).set(new ItemStack(BetterMinecraftModItems.SOUL.get()));
 		assertSame(BetterMinecraftModItems.SOUL.get(), new IPodInventoryCapability(iPod.copy()).getStackInSlot(0).getItem());
 		assertEquals(9 + 36, menu.slots.size());

@@ -16,7 +16,9 @@ public class BetterMinecraftModGameRules {
 	 */
 	@SubscribeEvent
 	public static void registerGameRules(final FMLCommonSetupEvent event) {
-		BLIND_MODE = GameRules.register("blindMode", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
-		DO_DREAM_EVENT = GameRules.register("doDreamEvent", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+		event.enqueueWork(() -> {
+			BLIND_MODE = GameRules.register("blindMode", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+			DO_DREAM_EVENT = GameRules.register("doDreamEvent", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+		});
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class DeathEffectEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity instanceof LivingEntity livingEntity && !world.isClientSide())
-			livingEntity.setHealth(0);
+			livingEntity.kill();
 	}
 }

@@ -51,6 +51,10 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
+	public boolean isSpectator() {
+		return false;
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}

@@ -36,6 +36,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(health, 0.0F);
 	}
 
+	public void kill() {
+		setHealth(0.0F);
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0.0F;
 	}

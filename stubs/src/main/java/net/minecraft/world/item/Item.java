@@ -42,6 +42,10 @@ public class Item {
 			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
 		}
 
+		public Properties craftRemainder(Item item) {
+			return this;
+		}
+
 		public Properties food(FoodProperties food) {
 			return component(DataComponents.FOOD, food);
 		}

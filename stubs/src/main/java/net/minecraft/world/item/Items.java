@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item SNOWBALL = new Item(new Item.Properties().stacksTo(16));
 	public static final Item FIREWORK_ROCKET = new Item(new Item.Properties());

@@ -34,6 +34,10 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
 	public void onUpdateAbilities() {
 	}
 
