@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class BabyJuiceBlock extends LiquidBlock {
 	public BabyJuiceBlock() {
-		super(BetterMinecraftModFluids.BABY_JUICE.get(), Block.Properties.of().noCollission().strength(100f));
+		super(BetterMinecraftModFluids.BABY_JUICE.get(), Block.Properties.of().replaceable().noCollission().strength(100f));
 	}
 }

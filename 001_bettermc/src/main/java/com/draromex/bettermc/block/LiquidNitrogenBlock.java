@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class LiquidNitrogenBlock extends LiquidBlock {
 	public LiquidNitrogenBlock() {
-		super(BetterMinecraftModFluids.LIQUID_NITROGEN.get(), Block.Properties.of().noCollission().strength(100f));
+		super(BetterMinecraftModFluids.LIQUID_NITROGEN.get(), Block.Properties.of().replaceable().noCollission().strength(100f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class MilkBlock extends LiquidBlock {
 	public MilkBlock() {
-		super(BetterMinecraftModFluids.MILK.get(), Block.Properties.of().noCollission().strength(100f));
+		super(BetterMinecraftModFluids.MILK.get(), Block.Properties.of().replaceable().noCollission().strength(100f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class SlimeBlock extends LiquidBlock {
 	public SlimeBlock() {
-		super(BetterMinecraftModFluids.SLIME.get(), Block.Properties.of().noCollission().strength(100f));
+		super(BetterMinecraftModFluids.SLIME.get(), Block.Properties.of().replaceable().noCollission().strength(100f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class SoulLavaBlock extends LiquidBlock {
 	public SoulLavaBlock() {
-		super(BetterMinecraftModFluids.SOUL_LAVA.get(), Block.Properties.of().noCollission().strength(100f).lightLevel(s -> 15));
+		super(BetterMinecraftModFluids.SOUL_LAVA.get(), Block.Properties.of().replaceable().noCollission().strength(100f).lightLevel(s -> 15));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class TarBlock extends LiquidBlock {
 	public TarBlock() {
-		super(BetterMinecraftModFluids.TAR.get(), Block.Properties.of().noCollission().strength(100f));
+		super(BetterMinecraftModFluids.TAR.get(), Block.Properties.of().replaceable().noCollission().strength(100f));
 	}
 }

@@ -50,6 +50,10 @@ public class Block {
 			return this;
 		}
 
+		public Properties replaceable() {
+			return this;
+		}
+
 		public Properties noCollission() {
 			return this;
 		}
